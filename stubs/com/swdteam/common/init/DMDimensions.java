@@ -1,0 +1,5 @@
+// Stand-in.
+package com.swdteam.common.init;
+public class DMDimensions {
+	public static final String TARDIS = "tardis";
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.swdteam.common.tardis;
+public enum TardisDoor { BOTH }

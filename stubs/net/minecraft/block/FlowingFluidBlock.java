@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.block;
+public class FlowingFluidBlock extends Block {
+	public FlowingFluidBlock() { super(true); }
+}
