@@ -1,4 +1,4 @@
-// Stand-in for the game: it loads the mod and fires a linked remote from a dispenser facing east.
+// Stand-in for the game. It loads the mod and fires a linked remote from a dispenser facing east.
 import com.evvevel.dm_suggestion_499.ModMain;
 import com.swdteam.common.init.*;
 import com.swdteam.common.tardis.TardisData;
