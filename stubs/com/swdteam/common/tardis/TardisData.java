@@ -5,7 +5,7 @@ import net.minecraft.util.math.BlockPos;
 public class TardisData {
 	final int id;
 	public boolean inFlight;
-	public Location current, previous;
+	Location current, previous;
 	public TardisData(int id, BlockPos pos, String dimension) { this.id = id; setCurrentLocation(pos, dimension); }
 	public Location getInteriorSpawnPosition() { return new Location(new BlockPos(id * 1000, 64, 0), DMDimensions.TARDIS); }
 	public boolean isInFlight() { return inFlight; }
@@ -16,7 +16,7 @@ public class TardisData {
 	public static class Location {
 		final BlockPos pos;
 		final String dimension;
-		public float facing;
+		float facing;
 		Location(BlockPos pos, String dimension) { this.pos = pos; this.dimension = dimension; }
 		public BlockPos getBlockPosition() { return pos; }
 		public BlockPos toBlockPos() { return pos; }
