@@ -45,9 +45,9 @@ public class ModMain {
 			@Override
 			public ItemStack func_82487_b(IBlockSource dispenser, ItemStack stack) {
 
-				Direction direction = (Direction)dispenser.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
+				Direction direction = dispenser.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
 				BlockPos pos = dispenser.func_180699_d().func_177972_a(direction);
-                ServerWorld newDim = (ServerWorld)dispenser.func_197524_h();
+                ServerWorld newDim = dispenser.func_197524_h();
 		        // A remote with no linked ID falls back to the default behaviour and is dispensed
 		        // as a plain item.
 		        if (!stack.func_196082_o().func_74764_b(DMNBTKeys.LINKED_ID)) {
